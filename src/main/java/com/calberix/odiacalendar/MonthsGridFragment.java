@@ -112,26 +112,26 @@ public class MonthsGridFragment extends androidx.fragment.app.Fragment {
          */
         String[] gridDayLabels;
         /**
-         * This holds one second-line label per grid cell. It is set in every branch alongside
-         * gridDayLabels and passed to DateGridAdapter with it.
+         * This holds one second-line label per grid cell, the Gregorian day number. It is set in
+         * every branch alongside gridDayLabels and passed to DateGridAdapter with it.
          */
-        String[] lunarDayLabels;
+        String[] gregDayLabels;
         /**
-         * Festival texts are handed to DateGridAdapter with festivalType. An empty string means
-         * that slot has no text. The lengths differ from the label arrays, so any index mapping is
-         * DateGridAdapter's concern.
+         * Festival texts are handed to DateGridAdapter with trailingCells. An empty string means
+         * that slot has no text. Like the label arrays, they hold one entry per grid cell.
          */
         String[] festivalNames;
         /**
-         * This is set in every branch, from 0 to 6, and passed unchanged to DateGridAdapter. The
-         * range fits one of the seven header columns.
+         * The number of leading cells that belong to the previous month. This is set in every
+         * branch, from 0 to 6, and passed unchanged to DateGridAdapter. The range fits one of the
+         * seven header columns.
          */
-        int offsetCode = 0;
+        int leadingCells = 0;
         /**
-         * This is set per month, from 0 to 6, and passed unchanged to DateGridAdapter together
-         * with festivalNames.
+         * The number of trailing cells that belong to the next month. This is set per month, from
+         * 0 to 6, and passed unchanged to DateGridAdapter together with festivalNames.
          */
-        int festivalType;
+        int trailingCells;
 
         public MonthLoadTask() {
         }
@@ -154,7 +154,7 @@ public class MonthsGridFragment extends androidx.fragment.app.Fragment {
                 // This is a five-week month with 35 cells.
                 case 1:
 
-                    offsetCode = 1;
+                    leadingCells = 1;
                     gridDayLabels = new String[]{"\u0b67\u0b6c", "\u0b67\u0b6d", "\u0b67\u0b6e", "\u0b67\u0b6f", "\u0b68\u0b66",
                             "\u0b68\u0b67", "\u0b68\u0b68", "\u0b68\u0b69", "\u0b68\u0b6a", "\u0b68\u0b6b",
                             "\u0b68\u0b6c", "\u0b68\u0b6d", "\u0b68\u0b6e", "\u0b68\u0b6f", "\u0b67", "\u0b68",
@@ -162,14 +162,14 @@ public class MonthsGridFragment extends androidx.fragment.app.Fragment {
                             "\u0b67\u0b67", "\u0b67\u0b68", "\u0b67\u0b69", "\u0b67\u0b6a", "\u0b67\u0b6b",
                             "\u0b67\u0b6c", "\u0b67\u0b6d", "\u0b67\u0b6e", "\u0b67\u0b6f", "\u0b68\u0b66",
                             "\u0b68\u0b67"};
-                    lunarDayLabels = new String[]{"\u0b69\u0b67", "\u0b67", "\u0b68", "\u0b69", "\u0b6a", "\u0b6b", "\u0b6c",
+                    gregDayLabels = new String[]{"\u0b69\u0b67", "\u0b67", "\u0b68", "\u0b69", "\u0b6a", "\u0b6b", "\u0b6c",
                             "\u0b6d", "\u0b6e", "\u0b6f", "\u0b67\u0b66", "\u0b67\u0b67", "\u0b67\u0b68",
                             "\u0b67\u0b69", "\u0b67\u0b6a", "\u0b67\u0b6b", "\u0b67\u0b6c", "\u0b67\u0b6d",
                             "\u0b67\u0b6e", "\u0b67\u0b6f", "\u0b68\u0b66", "\u0b68\u0b67", "\u0b68\u0b68",
                             "\u0b68\u0b69", "\u0b68\u0b6a", "\u0b68\u0b6b", "\u0b68\u0b6c", "\u0b68\u0b6d",
                             "\u0b68\u0b6e", "\u0b68\u0b6f", "\u0b69\u0b66", "\u0b69\u0b67", "\u0b67", "\u0b68",
                             "\u0b69"};
-                    festivalType = 3;
+                    trailingCells = 3;
                     festivalNames = new String[]{"",
                             "\u0b07\u0b02\u0b30\u0b3e\u0b1c\u0b40 \u0b28\u0b41\u0b24\u0b28 \u0b2c\u0b30\u0b4d\u0b37, \u0b38\u0b2b\u0b33\u0b3e \u0b0f\u0b15\u0b3e\u0b26\u0b36\u0b40",
                             "", "", "", "", "\u0b05\u0b2e\u0b3e\u0b2c\u0b3e\u0b38\u0b4d\u0b5f\u0b3e", "", "", "", "",
@@ -188,7 +188,7 @@ public class MonthsGridFragment extends androidx.fragment.app.Fragment {
 
                 // This is a five-week month with 35 cells.
                 case 2:
-                    offsetCode = 4;
+                    leadingCells = 4;
                     gridDayLabels = new String[]{"\u0b67\u0b6b", "\u0b67\u0b6c", "\u0b67\u0b6d", "\u0b67\u0b6e", "\u0b67\u0b6f",
                             "\u0b68\u0b66", "\u0b68\u0b67", "\u0b68\u0b68", "\u0b68\u0b69", "\u0b68\u0b6a",
                             "\u0b68\u0b6b", "\u0b68\u0b6c", "\u0b68\u0b6d", "\u0b68\u0b6e", "\u0b68\u0b6f",
@@ -196,14 +196,14 @@ public class MonthsGridFragment extends androidx.fragment.app.Fragment {
                             "\u0b6e", "\u0b6f", "\u0b67\u0b66", "\u0b67\u0b67", "\u0b67\u0b68", "\u0b67\u0b69",
                             "\u0b67\u0b6a", "\u0b67\u0b6b", "\u0b67\u0b6c", "\u0b67\u0b6d", "\u0b67\u0b6e",
                             "\u0b67\u0b6f"};
-                    lunarDayLabels = new String[]{"\u0b68\u0b6e", "\u0b68\u0b6f", "\u0b69\u0b66", "\u0b69\u0b67", "\u0b67",
+                    gregDayLabels = new String[]{"\u0b68\u0b6e", "\u0b68\u0b6f", "\u0b69\u0b66", "\u0b69\u0b67", "\u0b67",
                             "\u0b68", "\u0b69", "\u0b6a", "\u0b6b", "\u0b6c", "\u0b6d", "\u0b6e", "\u0b6f",
                             "\u0b67\u0b66", "\u0b67\u0b67", "\u0b67\u0b68", "\u0b67\u0b69", "\u0b67\u0b6a",
                             "\u0b67\u0b6b", "\u0b67\u0b6c", "\u0b67\u0b6d", "\u0b67\u0b6e", "\u0b67\u0b6f",
                             "\u0b68\u0b66", "\u0b68\u0b67", "\u0b68\u0b68", "\u0b68\u0b69", "\u0b68\u0b6a",
                             "\u0b68\u0b6b", "\u0b68\u0b6c", "\u0b68\u0b6d", "\u0b68\u0b6e", "\u0b67", "\u0b68",
                             "\u0b69"};
-                    festivalType = 3;
+                    trailingCells = 3;
                     festivalNames = new String[]{"", "", "", "", "", "", "",
                             "\u0b2e\u0b3e\u0b18 \u0b05\u0b2e\u0b3e\u0b2c\u0b3e\u0b38\u0b4d\u0b5f\u0b3e", "", "", "", "",
                             "\u0b17\u0b23\u0b47\u0b37 \u0b1c\u0b5f\u0b28\u0b4d\u0b24\u0b40",
@@ -216,7 +216,7 @@ public class MonthsGridFragment extends androidx.fragment.app.Fragment {
 
                 // This is a five-week month with 35 cells.
                 case 3:
-                    offsetCode = 4;
+                    leadingCells = 4;
                     gridDayLabels = new String[]{"\u0b67\u0b69", "\u0b67\u0b6a", "\u0b67\u0b6b", "\u0b67\u0b6c", "\u0b67\u0b6d",
                             "\u0b67\u0b6e", "\u0b67\u0b6f", "\u0b68\u0b66", "\u0b68\u0b67", "\u0b68\u0b68",
                             "\u0b68\u0b69", "\u0b68\u0b6a", "\u0b68\u0b6b", "\u0b68\u0b6c", "\u0b68\u0b6d",
@@ -224,14 +224,14 @@ public class MonthsGridFragment extends androidx.fragment.app.Fragment {
                             "\u0b6b", "\u0b6c", "\u0b6d", "\u0b6e", "\u0b6f", "\u0b67\u0b66", "\u0b67\u0b67",
                             "\u0b67\u0b68", "\u0b67\u0b69", "\u0b67\u0b6a", "\u0b67\u0b6b", "\u0b67\u0b6c",
                             "\u0b67\u0b6d"};
-                    lunarDayLabels = new String[]{"\u0b68\u0b6b", "\u0b68\u0b6c", "\u0b68\u0b6d", "\u0b68\u0b6e", "\u0b67",
+                    gregDayLabels = new String[]{"\u0b68\u0b6b", "\u0b68\u0b6c", "\u0b68\u0b6d", "\u0b68\u0b6e", "\u0b67",
                             "\u0b68", "\u0b69", "\u0b6a", "\u0b6b", "\u0b6c", "\u0b6d", "\u0b6e", "\u0b6f",
                             "\u0b67\u0b66", "\u0b67\u0b67", "\u0b67\u0b68", "\u0b67\u0b69", "\u0b67\u0b6a",
                             "\u0b67\u0b6b", "\u0b67\u0b6c", "\u0b67\u0b6d", "\u0b67\u0b6e", "\u0b67\u0b6f",
                             "\u0b68\u0b66", "\u0b68\u0b67", "\u0b68\u0b68", "\u0b68\u0b69", "\u0b68\u0b6a",
                             "\u0b68\u0b6b", "\u0b68\u0b6c", "\u0b68\u0b6d", "\u0b68\u0b6e", "\u0b68\u0b6f",
                             "\u0b69\u0b66", "\u0b69\u0b67"};
-                    festivalType = 0;
+                    trailingCells = 0;
                     festivalNames = new String[]{"", "", "", "", "",
                             "\u0b2a\u0b19\u0b4d\u0b15\u0b4b\u0b26\u0b4d\u0b27\u0b3e\u0b30 \u0b0f\u0b15\u0b3e\u0b26\u0b36\u0b40",
                             "", "\u0b36\u0b3f\u0b2c\u0b30\u0b3e\u0b24\u0b4d\u0b30\u0b3f", "",
@@ -244,10 +244,10 @@ public class MonthsGridFragment extends androidx.fragment.app.Fragment {
                     break;
 
 
-                // This is a five-week month. Its offsetCode is 0, as in case 7.
+                // This is a five-week month. Its leadingCells is 0, as in case 7.
                 case 4:
 
-                    offsetCode = 0;
+                    leadingCells = 0;
                     gridDayLabels = new String[]{"\u0b67\u0b6e", "\u0b67\u0b6f", "\u0b68\u0b66", "\u0b68\u0b67", "\u0b68\u0b68",
                             "\u0b68\u0b69", "\u0b68\u0b6a", "\u0b68\u0b6b", "\u0b68\u0b6c", "\u0b68\u0b6d",
                             "\u0b68\u0b6e", "\u0b68\u0b6f", "\u0b69\u0b66", "\u0b67", "\u0b68", "\u0b69", "\u0b6a",
@@ -255,13 +255,13 @@ public class MonthsGridFragment extends androidx.fragment.app.Fragment {
                             "\u0b67\u0b68", "\u0b67\u0b69", "\u0b67\u0b6a", "\u0b67\u0b6b", "\u0b67\u0b6c",
                             "\u0b67\u0b6d", "\u0b67\u0b6e", "\u0b67\u0b6f", "\u0b68\u0b66", "\u0b68\u0b67",
                             "\u0b68\u0b68"};
-                    lunarDayLabels = new String[]{"\u0b67", "\u0b68", "\u0b69", "\u0b6a", "\u0b6b", "\u0b6c", "\u0b6d", "\u0b6e",
+                    gregDayLabels = new String[]{"\u0b67", "\u0b68", "\u0b69", "\u0b6a", "\u0b6b", "\u0b6c", "\u0b6d", "\u0b6e",
                             "\u0b6f", "\u0b67\u0b66", "\u0b67\u0b67", "\u0b67\u0b68", "\u0b67\u0b69", "\u0b67\u0b6a",
                             "\u0b67\u0b6b", "\u0b67\u0b6c", "\u0b67\u0b6d", "\u0b67\u0b6e", "\u0b67\u0b6f",
                             "\u0b68\u0b66", "\u0b68\u0b67", "\u0b68\u0b68", "\u0b68\u0b69", "\u0b68\u0b6a",
                             "\u0b68\u0b6b", "\u0b68\u0b6c", "\u0b68\u0b6d", "\u0b68\u0b6e", "\u0b68\u0b6f",
                             "\u0b69\u0b66", "\u0b67", "\u0b68", "\u0b69", "\u0b6a", "\u0b6b"};
-                    festivalType = 5;
+                    trailingCells = 5;
                     festivalNames = new String[]{"\u0b2a\u0b3e\u0b2a\u0b2e\u0b4b\u0b1a\u0b28\u0b40 \u0b0f\u0b15\u0b3e\u0b26\u0b36\u0b40, \u0b09\u0b24\u0b4d\u0b15\u0b33 \u0b26\u0b3f\u0b2c\u0b38",
                             "", "", "",
                             "\u0b2c\u0b3e\u0b38\u0b28\u0b4d\u0b24\u0b40\u0b15 \u0b28\u0b2c\u0b30\u0b3e\u0b24\u0b4d\u0b30 \u0b06\u0b30\u0b2e\u0b4d\u0b2d, \u0b1a\u0b48\u0b24\u0b4d\u0b30 \u0b05\u0b2e\u0b3e\u0b2c\u0b3e\u0b38\u0b4d\u0b5f\u0b3e",
@@ -279,7 +279,7 @@ public class MonthsGridFragment extends androidx.fragment.app.Fragment {
                 // This is a five-week month with 35 cells.
                 case 5:
 
-                    offsetCode = 2;
+                    leadingCells = 2;
                     gridDayLabels = new String[]{"\u0b67\u0b6c", "\u0b67\u0b6d", "\u0b67\u0b6e", "\u0b67\u0b6f", "\u0b68\u0b66",
                             "\u0b68\u0b67", "\u0b68\u0b68", "\u0b68\u0b69", "\u0b68\u0b6a", "\u0b68\u0b6b",
                             "\u0b68\u0b6c", "\u0b68\u0b6d", "\u0b68\u0b6e", "\u0b68\u0b6f", "\u0b69\u0b66",
@@ -287,13 +287,13 @@ public class MonthsGridFragment extends androidx.fragment.app.Fragment {
                             "\u0b6e", "\u0b6f", "\u0b67\u0b66", "\u0b67\u0b67", "\u0b67\u0b68", "\u0b67\u0b69",
                             "\u0b67\u0b6a", "\u0b67\u0b6b", "\u0b67\u0b6c", "\u0b67\u0b6d", "\u0b67\u0b6e",
                             "\u0b67\u0b6f"};
-                    lunarDayLabels = new String[]{"\u0b68\u0b6f", "\u0b69\u0b66", "\u0b67", "\u0b68", "\u0b69", "\u0b6a", "\u0b6b",
+                    gregDayLabels = new String[]{"\u0b68\u0b6f", "\u0b69\u0b66", "\u0b67", "\u0b68", "\u0b69", "\u0b6a", "\u0b6b",
                             "\u0b6c", "\u0b6d", "\u0b6e", "\u0b6f", "\u0b67\u0b66", "\u0b67\u0b67", "\u0b67\u0b68",
                             "\u0b67\u0b69", "\u0b67\u0b6a", "\u0b67\u0b6b", "\u0b67\u0b6c", "\u0b67\u0b6d",
                             "\u0b67\u0b6e", "\u0b67\u0b6f", "\u0b68\u0b66", "\u0b68\u0b67", "\u0b68\u0b68",
                             "\u0b68\u0b69", "\u0b68\u0b6a", "\u0b68\u0b6b", "\u0b68\u0b6c", "\u0b68\u0b6d",
                             "\u0b68\u0b6e", "\u0b68\u0b6f", "\u0b69\u0b66", "\u0b69\u0b67", "\u0b67", "\u0b68"};
-                    festivalType = 2;
+                    trailingCells = 2;
                     festivalNames = new String[]{"", "", "\u0b36\u0b4d\u0b30\u0b2e\u0b3f\u0b15 \u0b26\u0b3f\u0b2c\u0b38", "", "",
                             "\u0b2c\u0b48\u0b36\u0b3e\u0b16 \u0b05\u0b2e\u0b3e\u0b2c\u0b3e\u0b38\u0b4d\u0b5f\u0b3e", "",
                             "",
@@ -312,7 +312,7 @@ public class MonthsGridFragment extends androidx.fragment.app.Fragment {
                 // This is a five-week month with 35 cells.
                 case 6:
 
-                    offsetCode = 5;
+                    leadingCells = 5;
                     gridDayLabels = new String[]{"\u0b67\u0b69", "\u0b67\u0b6a", "\u0b67\u0b6b", "\u0b67\u0b6c", "\u0b67\u0b6d",
                             "\u0b67\u0b6e", "\u0b67\u0b6f", "\u0b68\u0b66", "\u0b68\u0b67", "\u0b68\u0b68",
                             "\u0b68\u0b69", "\u0b68\u0b6a", "\u0b68\u0b6b", "\u0b68\u0b6c", "\u0b68\u0b6d",
@@ -320,14 +320,14 @@ public class MonthsGridFragment extends androidx.fragment.app.Fragment {
                             "\u0b69", "\u0b6a", "\u0b6b", "\u0b6c", "\u0b6d", "\u0b6e", "\u0b6f", "\u0b67\u0b66",
                             "\u0b67\u0b67", "\u0b67\u0b68", "\u0b67\u0b69", "\u0b67\u0b6a", "\u0b67\u0b6b",
                             "\u0b67\u0b6c"};
-                    lunarDayLabels = new String[]{"\u0b68\u0b6d", "\u0b68\u0b6e", "\u0b68\u0b6f", "\u0b69\u0b66", "\u0b69\u0b67",
+                    gregDayLabels = new String[]{"\u0b68\u0b6d", "\u0b68\u0b6e", "\u0b68\u0b6f", "\u0b69\u0b66", "\u0b69\u0b67",
                             "\u0b67", "\u0b68", "\u0b69", "\u0b6a", "\u0b6b", "\u0b6c", "\u0b6d", "\u0b6e", "\u0b6f",
                             "\u0b67\u0b66", "\u0b67\u0b67", "\u0b67\u0b68", "\u0b67\u0b69", "\u0b67\u0b6a",
                             "\u0b67\u0b6b", "\u0b67\u0b6c", "\u0b67\u0b6d", "\u0b67\u0b6e", "\u0b67\u0b6f",
                             "\u0b68\u0b66", "\u0b68\u0b67", "\u0b68\u0b68", "\u0b68\u0b69", "\u0b68\u0b6a",
                             "\u0b68\u0b6b", "\u0b68\u0b6c", "\u0b68\u0b6d", "\u0b68\u0b6e", "\u0b68\u0b6f",
                             "\u0b69\u0b66"};
-                    festivalType = 0;
+                    trailingCells = 0;
                     festivalNames = new String[]{"", "", "", "", "", "", "",
                             "\u0b38\u0b3e\u0b2c\u0b3f\u0b24\u0b4d\u0b30\u0b40 \u0b05\u0b2e\u0b3e\u0b2c\u0b3e\u0b38\u0b4d\u0b5f\u0b3e, \u0b38\u0b3e\u0b2c\u0b3f\u0b24\u0b4d\u0b30\u0b40 \u0b2c\u0b4d\u0b30\u0b24",
                             "",
@@ -344,10 +344,10 @@ public class MonthsGridFragment extends androidx.fragment.app.Fragment {
                     break;
 
 
-                // This is a five-week month. Its offsetCode is 0, as in case 4.
+                // This is a five-week month. Its leadingCells is 0, as in case 4.
                 case 7:
 
-                    offsetCode = 0;
+                    leadingCells = 0;
                     gridDayLabels = new String[]{"\u0b67\u0b6d", "\u0b67\u0b6e", "\u0b67\u0b6f", "\u0b68\u0b66", "\u0b68\u0b67",
                             "\u0b68\u0b68", "\u0b68\u0b69", "\u0b68\u0b6a", "\u0b68\u0b6b", "\u0b68\u0b6c",
                             "\u0b68\u0b6d", "\u0b68\u0b6e", "\u0b68\u0b6f", "\u0b69\u0b66", "\u0b69\u0b67",
@@ -355,13 +355,13 @@ public class MonthsGridFragment extends androidx.fragment.app.Fragment {
                             "\u0b6e", "\u0b6f", "\u0b67\u0b66", "\u0b67\u0b67", "\u0b67\u0b68", "\u0b67\u0b69",
                             "\u0b67\u0b6a", "\u0b67\u0b6b", "\u0b67\u0b6c", "\u0b67\u0b6d", "\u0b67\u0b6e",
                             "\u0b67\u0b6f"};
-                    lunarDayLabels = new String[]{"\u0b67", "\u0b68", "\u0b69", "\u0b6a", "\u0b6b", "\u0b6c", "\u0b6d", "\u0b6e",
+                    gregDayLabels = new String[]{"\u0b67", "\u0b68", "\u0b69", "\u0b6a", "\u0b6b", "\u0b6c", "\u0b6d", "\u0b6e",
                             "\u0b6f", "\u0b67\u0b66", "\u0b67\u0b67", "\u0b67\u0b68", "\u0b67\u0b69", "\u0b67\u0b6a",
                             "\u0b67\u0b6b", "\u0b67\u0b6c", "\u0b67\u0b6d", "\u0b67\u0b6e", "\u0b67\u0b6f",
                             "\u0b68\u0b66", "\u0b68\u0b67", "\u0b68\u0b68", "\u0b68\u0b69", "\u0b68\u0b6a",
                             "\u0b68\u0b6b", "\u0b68\u0b6c", "\u0b68\u0b6d", "\u0b68\u0b6e", "\u0b68\u0b6f",
                             "\u0b69\u0b66", "\u0b69\u0b67", "\u0b67", "\u0b68", "\u0b69", "\u0b6a"};
-                    festivalType = 4;
+                    trailingCells = 4;
                     festivalNames = new String[]{"",
                             "\u0b06\u0b37\u0b3e\u0b22\u0b3c \u0b05\u0b2e\u0b3e\u0b2c\u0b3e\u0b38\u0b4d\u0b5f\u0b3e", "",
                             "\u0b30\u0b25\u0b2f\u0b3e\u0b24\u0b4d\u0b30\u0b3e", "", "", "",
@@ -380,7 +380,7 @@ public class MonthsGridFragment extends androidx.fragment.app.Fragment {
                 // This is a five-week month with 35 cells.
                 case 8:
 
-                    offsetCode = 3;
+                    leadingCells = 3;
                     gridDayLabels = new String[]{"\u0b67\u0b69", "\u0b67\u0b6a", "\u0b67\u0b6b", "\u0b67\u0b6c", "\u0b67\u0b6d",
                             "\u0b67\u0b6e", "\u0b67\u0b6f", "\u0b68\u0b66", "\u0b68\u0b67", "\u0b68\u0b68",
                             "\u0b68\u0b69", "\u0b68\u0b6a", "\u0b68\u0b6b", "\u0b68\u0b6c", "\u0b68\u0b6d",
@@ -388,13 +388,13 @@ public class MonthsGridFragment extends androidx.fragment.app.Fragment {
                             "\u0b69", "\u0b6a", "\u0b6b", "\u0b6c", "\u0b6d", "\u0b6e", "\u0b6f", "\u0b67\u0b66",
                             "\u0b67\u0b67", "\u0b67\u0b68", "\u0b67\u0b69", "\u0b67\u0b6a", "\u0b67\u0b6b",
                             "\u0b67\u0b6c"};
-                    lunarDayLabels = new String[]{"\u0b68\u0b6f", "\u0b69\u0b66", "\u0b69\u0b67", "\u0b67", "\u0b68", "\u0b69",
+                    gregDayLabels = new String[]{"\u0b68\u0b6f", "\u0b69\u0b66", "\u0b69\u0b67", "\u0b67", "\u0b68", "\u0b69",
                             "\u0b6a", "\u0b6b", "\u0b6c", "\u0b6d", "\u0b6e", "\u0b6f", "\u0b67\u0b66", "\u0b67\u0b67",
                             "\u0b67\u0b68", "\u0b67\u0b69", "\u0b67\u0b6a", "\u0b67\u0b6b", "\u0b67\u0b6c",
                             "\u0b67\u0b6d", "\u0b67\u0b6e", "\u0b67\u0b6f", "\u0b68\u0b66", "\u0b68\u0b67",
                             "\u0b68\u0b68", "\u0b68\u0b69", "\u0b68\u0b6a", "\u0b68\u0b6b", "\u0b68\u0b6c",
                             "\u0b68\u0b6d", "\u0b68\u0b6e", "\u0b68\u0b6f", "\u0b69\u0b66", "\u0b69\u0b67", "\u0b67"};
-                    festivalType = 1;
+                    trailingCells = 1;
                     festivalNames = new String[]{"", "", "", "\u0b05\u0b2e\u0b3e\u0b2c\u0b3e\u0b38\u0b4d\u0b5f\u0b3e", "", "", "",
                             "", "", "", "", "", "",
                             "\u0b36\u0b4d\u0b30\u0b3e\u0b2c\u0b23 \u0b2a\u0b41\u0b24\u0b4d\u0b30\u0b26\u0b3e \u0b0f\u0b15\u0b3e\u0b26\u0b36\u0b40, \u0b30\u0b2c\u0b3f\u0b28\u0b3e\u0b30\u0b3e\u0b5f\u0b23 \u0b2c\u0b4d\u0b30\u0b24",
@@ -413,7 +413,7 @@ public class MonthsGridFragment extends androidx.fragment.app.Fragment {
                 // than in the five-week cases.
                 case 9:
 
-                    offsetCode = 6;
+                    leadingCells = 6;
                     gridDayLabels = new String[]{"\u0b67\u0b66", "\u0b67\u0b67", "\u0b67\u0b68", "\u0b67\u0b69", "\u0b67\u0b6a",
                             "\u0b67\u0b6b", "\u0b67\u0b6c", "\u0b67\u0b6d", "\u0b67\u0b6e", "\u0b67\u0b6f",
                             "\u0b68\u0b66", "\u0b68\u0b67", "\u0b68\u0b68", "\u0b68\u0b69", "\u0b68\u0b6a",
@@ -422,14 +422,14 @@ public class MonthsGridFragment extends androidx.fragment.app.Fragment {
                             "\u0b6d", "\u0b6e", "\u0b6f", "\u0b67\u0b66", "\u0b67\u0b67", "\u0b67\u0b68",
                             "\u0b67\u0b69", "\u0b67\u0b6a", "\u0b67\u0b6b", "\u0b67\u0b6c", "\u0b67\u0b6d",
                             "\u0b67\u0b6e", "\u0b67\u0b6f", "\u0b68\u0b66"};
-                    lunarDayLabels = new String[]{"\u0b68\u0b6c", "\u0b68\u0b6d", "\u0b68\u0b6e", "\u0b68\u0b6f", "\u0b69\u0b66",
+                    gregDayLabels = new String[]{"\u0b68\u0b6c", "\u0b68\u0b6d", "\u0b68\u0b6e", "\u0b68\u0b6f", "\u0b69\u0b66",
                             "\u0b69\u0b67", "\u0b67", "\u0b68", "\u0b69", "\u0b6a", "\u0b6b", "\u0b6c", "\u0b6d",
                             "\u0b6e", "\u0b6f", "\u0b67\u0b66", "\u0b67\u0b67", "\u0b67\u0b68", "\u0b67\u0b69",
                             "\u0b67\u0b6a", "\u0b67\u0b6b", "\u0b67\u0b6c", "\u0b67\u0b6d", "\u0b67\u0b6e",
                             "\u0b67\u0b6f", "\u0b68\u0b66", "\u0b68\u0b67", "\u0b68\u0b68", "\u0b68\u0b69",
                             "\u0b68\u0b6a", "\u0b68\u0b6b", "\u0b68\u0b6c", "\u0b68\u0b6d", "\u0b68\u0b6e",
                             "\u0b68\u0b6f", "\u0b69\u0b66", "\u0b67", "\u0b68", "\u0b69", "\u0b6a", "\u0b6b", "\u0b6c"};
-                    festivalType = 6;
+                    trailingCells = 6;
                     // The "*" entry is a non-empty festival slot, so it is passed to
                     // DateGridAdapter like any other text.
                     festivalNames = new String[]{"", "", "", "", "", "", "",
@@ -451,7 +451,7 @@ public class MonthsGridFragment extends androidx.fragment.app.Fragment {
                 // This is a five-week month with 35 cells.
                 case 10:
 
-                    offsetCode = 1;
+                    leadingCells = 1;
                     gridDayLabels = new String[]{"\u0b67\u0b6a", "\u0b67\u0b6b", "\u0b67\u0b6c", "\u0b67\u0b6d", "\u0b67\u0b6e",
                             "\u0b67\u0b6f", "\u0b68\u0b66", "\u0b68\u0b67", "\u0b68\u0b68", "\u0b68\u0b69",
                             "\u0b68\u0b6a", "\u0b68\u0b6b", "\u0b68\u0b6c", "\u0b68\u0b6d", "\u0b68\u0b6e",
@@ -459,14 +459,14 @@ public class MonthsGridFragment extends androidx.fragment.app.Fragment {
                             "\u0b6b", "\u0b6c", "\u0b6d", "\u0b6e", "\u0b6f", "\u0b67\u0b66", "\u0b67\u0b67",
                             "\u0b67\u0b68", "\u0b67\u0b69", "\u0b67\u0b6a", "\u0b67\u0b6b", "\u0b67\u0b6c",
                             "\u0b67\u0b6d"};
-                    lunarDayLabels = new String[]{"\u0b69\u0b66", "\u0b67", "\u0b68", "\u0b69", "\u0b6a", "\u0b6b", "\u0b6c",
+                    gregDayLabels = new String[]{"\u0b69\u0b66", "\u0b67", "\u0b68", "\u0b69", "\u0b6a", "\u0b6b", "\u0b6c",
                             "\u0b6d", "\u0b6e", "\u0b6f", "\u0b67\u0b66", "\u0b67\u0b67", "\u0b67\u0b68",
                             "\u0b67\u0b69", "\u0b67\u0b6a", "\u0b67\u0b6b", "\u0b67\u0b6c", "\u0b67\u0b6d",
                             "\u0b67\u0b6e", "\u0b67\u0b6f", "\u0b68\u0b66", "\u0b68\u0b67", "\u0b68\u0b68",
                             "\u0b68\u0b69", "\u0b68\u0b6a", "\u0b68\u0b6b", "\u0b68\u0b6c", "\u0b68\u0b6d",
                             "\u0b68\u0b6e", "\u0b68\u0b6f", "\u0b69\u0b66", "\u0b69\u0b67", "\u0b67", "\u0b68",
                             "\u0b69"};
-                    festivalType = 3;
+                    trailingCells = 3;
                     festivalNames = new String[]{"", "",
                             "\u0b2e\u0b39\u0b3e\u0b24\u0b4d\u0b2e\u0b3e \u0b17\u0b3e\u0b28\u0b4d\u0b27\u0b40 (\u0b1c\u0b28\u0b4d\u0b2e\u0b26\u0b3f\u0b28)",
                             "", "", "\u0b2e\u0b39\u0b3e \u0b38\u0b2a\u0b4d\u0b24\u0b2e\u0b40",
@@ -490,7 +490,7 @@ public class MonthsGridFragment extends androidx.fragment.app.Fragment {
                 // This is a five-week month with 35 cells.
                 case 11:
 
-                    offsetCode = 4;
+                    leadingCells = 4;
                     gridDayLabels = new String[]{"\u0b67\u0b67", "\u0b67\u0b68", "\u0b67\u0b69", "\u0b67\u0b6a", "\u0b67\u0b6b",
                             "\u0b67\u0b6c", "\u0b67\u0b6d", "\u0b67\u0b6e", "\u0b67\u0b6f", "\u0b68\u0b66",
                             "\u0b68\u0b67", "\u0b68\u0b68", "\u0b68\u0b69", "\u0b68\u0b6a", "\u0b68\u0b6b",
@@ -498,14 +498,14 @@ public class MonthsGridFragment extends androidx.fragment.app.Fragment {
                             "\u0b68", "\u0b69", "\u0b6a", "\u0b6b", "\u0b6c", "\u0b6d", "\u0b6e", "\u0b6f",
                             "\u0b67\u0b66", "\u0b67\u0b67", "\u0b67\u0b68", "\u0b67\u0b69", "\u0b67\u0b6a",
                             "\u0b67\u0b6b"};
-                    lunarDayLabels = new String[]{"\u0b68\u0b6e", "\u0b68\u0b6f", "\u0b69\u0b66", "\u0b69\u0b67", "\u0b67",
+                    gregDayLabels = new String[]{"\u0b68\u0b6e", "\u0b68\u0b6f", "\u0b69\u0b66", "\u0b69\u0b67", "\u0b67",
                             "\u0b68", "\u0b69", "\u0b6a", "\u0b6b", "\u0b6c", "\u0b6d", "\u0b6e", "\u0b6f",
                             "\u0b67\u0b66", "\u0b67\u0b67", "\u0b67\u0b68", "\u0b67\u0b69", "\u0b67\u0b6a",
                             "\u0b67\u0b6b", "\u0b67\u0b6c", "\u0b67\u0b6d", "\u0b67\u0b6e", "\u0b67\u0b6f",
                             "\u0b68\u0b66", "\u0b68\u0b67", "\u0b68\u0b68", "\u0b68\u0b69", "\u0b68\u0b6a",
                             "\u0b68\u0b6b", "\u0b68\u0b6c", "\u0b68\u0b6d", "\u0b68\u0b6e", "\u0b68\u0b6f",
                             "\u0b69\u0b66", "\u0b67"};
-                    festivalType = 1;
+                    trailingCells = 1;
                     festivalNames = new String[]{"", "", "", "", "", "\u0b1b\u0b1f\u0b4d \u0b2a\u0b42\u0b1c\u0b3e", "", "",
                             "\u0b1c\u0b17\u0b27\u0b3e\u0b24\u0b4d\u0b30\u0b40 \u0b2a\u0b42\u0b1c\u0b3e, \u0b05\u0b01\u0b33\u0b3e \u0b28\u0b2c\u0b2e\u0b40",
                             "", "\u0b38\u0b41\u0b26\u0b36\u0b3e \u0b2c\u0b4d\u0b30\u0b24",
@@ -528,7 +528,7 @@ public class MonthsGridFragment extends androidx.fragment.app.Fragment {
                 // no-arguments case. Like case 9, it is a six-week table with 42 cells.
                 default:
 
-                    offsetCode = 6;
+                    leadingCells = 6;
                     gridDayLabels = new String[]{"\u0b6f", "\u0b67\u0b66", "\u0b67\u0b67", "\u0b67\u0b68", "\u0b67\u0b69",
                             "\u0b67\u0b6a", "\u0b67\u0b6b", "\u0b67\u0b6c", "\u0b67\u0b6d", "\u0b67\u0b6e",
                             "\u0b67\u0b6f", "\u0b68\u0b66", "\u0b68\u0b67", "\u0b68\u0b68", "\u0b68\u0b69",
@@ -537,7 +537,7 @@ public class MonthsGridFragment extends androidx.fragment.app.Fragment {
                             "\u0b6e", "\u0b6f", "\u0b67\u0b66", "\u0b67\u0b67", "\u0b67\u0b68", "\u0b67\u0b69",
                             "\u0b67\u0b6a", "\u0b67\u0b6b", "\u0b67\u0b6c", "\u0b67\u0b6d", "\u0b67\u0b6e",
                             "\u0b67\u0b6f", "\u0b68\u0b66", "\u0b68\u0b67"};
-                    lunarDayLabels = new String[]{"\u0b68\u0b6b", "\u0b68\u0b6c", "\u0b68\u0b6d", "\u0b68\u0b6e", "\u0b68\u0b6f",
+                    gregDayLabels = new String[]{"\u0b68\u0b6b", "\u0b68\u0b6c", "\u0b68\u0b6d", "\u0b68\u0b6e", "\u0b68\u0b6f",
                             "\u0b69\u0b66", "\u0b67", "\u0b68", "\u0b69", "\u0b6a", "\u0b6b", "\u0b6c", "\u0b6d",
                             "\u0b6e", "\u0b6f", "\u0b67\u0b66", "\u0b67\u0b67", "\u0b67\u0b68", "\u0b67\u0b69",
                             "\u0b67\u0b6a", "\u0b67\u0b6b", "\u0b67\u0b6c", "\u0b67\u0b6d", "\u0b67\u0b6e",
@@ -545,7 +545,7 @@ public class MonthsGridFragment extends androidx.fragment.app.Fragment {
                             "\u0b68\u0b6a", "\u0b68\u0b6b", "\u0b68\u0b6c", "\u0b68\u0b6d", "\u0b68\u0b6e",
                             "\u0b68\u0b6f", "\u0b69\u0b66", "\u0b69\u0b67", "\u0b67", "\u0b68", "\u0b69", "\u0b6a",
                             "\u0b6b"};
-                    festivalType = 5;
+                    trailingCells = 5;
                     festivalNames = new String[]{"", "", "", "", "", "", "", "", "", "", "", "", "",
                             "\u0b2e\u0b4b\u0b15\u0b4d\u0b37\u0b26\u0b3e \u0b0f\u0b15\u0b3e\u0b26\u0b36\u0b40", "",
                             "\u0b17\u0b40\u0b24\u0b3e \u0b1c\u0b5f\u0b28\u0b4d\u0b24\u0b40", "",
@@ -562,7 +562,7 @@ public class MonthsGridFragment extends androidx.fragment.app.Fragment {
             // The arguments are passed positionally, so their order must match DateGridAdapter's
             // constructor. gregMonth and todayOffset come from the shared static fields, not from
             // this fragment's own arguments.
-            DateGridAdapter dateGridAdapter = new DateGridAdapter(getContext(), gridDayLabels, lunarDayLabels, offsetCode, festivalNames, festivalType, gridMonth, gregMonth, todayOffset);
+            DateGridAdapter dateGridAdapter = new DateGridAdapter(getContext(), gridDayLabels, gregDayLabels, leadingCells, festivalNames, trailingCells, gridMonth, gregMonth, todayOffset);
             // This must be R.id.calGrid in the inflated fragment view, not R.id.days, which holds
             // the weekday header.
             final GridView gridViewCal = (GridView) view.findViewById(R.id.calGrid);
