@@ -57,9 +57,9 @@ public class DateGridAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         View cell = convertView != null ? convertView
                 : LayoutInflater.from(context).inflate(R.layout.date_cell, parent, false);
-        TextView odiaDay = (TextView) cell.findViewById(R.id.odiaDay);
-        TextView gregDay = (TextView) cell.findViewById(R.id.gregDay);
-        TextView festival = (TextView) cell.findViewById(R.id.festival);
+        TextView odiaDay = cell.findViewById(R.id.odiaDay);
+        TextView gregDay = cell.findViewById(R.id.gregDay);
+        TextView festival = cell.findViewById(R.id.festival);
         odiaDay.setText(gridDayLabels[position]);
         gregDay.setText(gregDayLabels[position]);
         festival.setText(festivalNames[position]);

@@ -25,7 +25,7 @@ public class MainActivity extends FragmentActivity {
         ((TextView) findViewById(R.id.weekday)).setText(day.getWeekday());
 
         final int currentMonth = Calendar.getInstance().get(Calendar.MONTH) + 1;
-        ViewPager pager = (ViewPager) findViewById(R.id.pager);
+        ViewPager pager = findViewById(R.id.pager);
         pager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(),
                 FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             @Override

@@ -68,9 +68,8 @@ public class MonthsGridFragment extends androidx.fragment.app.Fragment {
                 {"SAT", "\u0b36\u0b28\u0b3f"},
                 {"SUN", "\u0b30\u0b2c\u0b3f"}
         };
-        GridView gridView = (GridView) view.findViewById(R.id.days);
-        BilingualNameAdapter nameAdapter = new BilingualNameAdapter(getContext(), dayNames);
-        gridView.setAdapter(nameAdapter);
+        GridView gridView = view.findViewById(R.id.days);
+        gridView.setAdapter(new BilingualNameAdapter(getContext(), dayNames));
         // The task must start after view is assigned, because its onPostExecute looks up the date
         // grid in that view. THREAD_POOL_EXECUTOR runs the task in parallel rather than queueing
         // it behind other AsyncTasks on the serial executor. doInBackground does no work, so this
@@ -132,9 +131,6 @@ public class MonthsGridFragment extends androidx.fragment.app.Fragment {
          * 0 to 6, and passed unchanged to DateGridAdapter together with festivalNames.
          */
         int trailingCells;
-
-        public MonthLoadTask() {
-        }
 
         @Override
         protected String doInBackground(String... params) {
@@ -559,15 +555,14 @@ public class MonthsGridFragment extends androidx.fragment.app.Fragment {
                     break;
             }
 
+            // This must be R.id.calGrid in the inflated fragment view, not R.id.days, which holds
+            // the weekday header.
+            final GridView gridViewCal = view.findViewById(R.id.calGrid);
+
             // The arguments are passed positionally, so their order must match DateGridAdapter's
             // constructor. gregMonth and todayOffset come from the shared static fields, not from
             // this fragment's own arguments.
-            DateGridAdapter dateGridAdapter = new DateGridAdapter(getContext(), gridDayLabels, gregDayLabels, leadingCells, festivalNames, trailingCells, gridMonth, gregMonth, todayOffset);
-            // This must be R.id.calGrid in the inflated fragment view, not R.id.days, which holds
-            // the weekday header.
-            final GridView gridViewCal = (GridView) view.findViewById(R.id.calGrid);
-
-            gridViewCal.setAdapter(dateGridAdapter);
+            gridViewCal.setAdapter(new DateGridAdapter(getContext(), gridDayLabels, gregDayLabels, leadingCells, festivalNames, trailingCells, gridMonth, gregMonth, todayOffset));
 
             // Logs which branch was used. The tag is the method name and the message is the
             // 1-based gridMonth.
