@@ -7,25 +7,20 @@ import java.util.Locale;
 
 /**
  * Holds one Gregorian day, taken when the object is created, and the matching display text looked
- * up from a fixed table.
- * Holds the display text for the day this object's calendar was created on. The date is fixed at
- * construction, so one instance keeps the same day even if it lives past midnight.
+ * up from a fixed table. The date is fixed at construction, so one instance keeps the same day
+ * even if it lives past midnight.
  */
 public class OdiaCalendarDay {
     private String odiaWeekDay;
     /**
-     * The calendar is read once, when the object is built, and never refreshed. An instance kept
-     * past midnight still reports the day it was created on.
-     * Captured once, at field initialization. Both dayIndex and the date lookup read this same
-     * instance, so they always agree on the day.
+     * Captured once, at field initialization, and never refreshed. Both dayIndex and the date
+     * lookups read this same instance, so they always agree on the day.
      */
     private Calendar calendar = Calendar.getInstance();
     /**
      * This must stay below the calendar field. Field initializers run in source order, so moving
-     * it above would read a calendar that has not been set yet. The value is zero-based: the 15th
-     * of a month gives 14, and it ranges from 0 to 30.
-     * Zero-based day of the month: the 1st gives 0 and the 31st gives 30. It comes from the same
-     * calendar read by loadOdiaDate.
+     * it above would read a calendar that has not been set yet. The value is zero-based: the 1st
+     * gives 0 and the 31st gives 30.
      */
     private int dayIndex = calendar.get(Calendar.DATE) - 1;
 
