@@ -116,8 +116,8 @@ public class MonthsGridFragment extends androidx.fragment.app.Fragment {
          */
         String[] gregDayLabels;
         /**
-         * Festival texts are handed to DateGridAdapter with trailingCells. An empty string means
-         * that slot has no text. Like the label arrays, they hold one entry per grid cell.
+         * Festival texts are handed to DateGridAdapter. An empty string means that slot has no
+         * text. Like the label arrays, they hold one entry per grid cell.
          */
         String[] festivalNames;
         /**
@@ -128,7 +128,7 @@ public class MonthsGridFragment extends androidx.fragment.app.Fragment {
         int leadingCells = 0;
         /**
          * The number of trailing cells that belong to the next month. This is set per month, from
-         * 0 to 6, and passed unchanged to DateGridAdapter together with festivalNames.
+         * 0 to 6, and passed unchanged to DateGridAdapter.
          */
         int trailingCells;
 
